@@ -1,0 +1,4 @@
+package com.selmelio.app.dto;
+
+public class ClientRequestDTO {
+}
